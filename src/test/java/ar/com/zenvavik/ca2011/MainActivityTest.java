@@ -63,7 +63,16 @@ public class MainActivityTest {
 
 	@Test
 	public void startUpgradesVersion1AddingSupportAndMatch27() {
-		oldDatabase(1);
+		assertStartUpgrades(1);
+	}
+
+	@Test
+	public void startUpgradesVersion2AddingMatch27() {
+		assertStartUpgrades(2);
+	}
+
+	private void assertStartUpgrades(int version) {
+		oldDatabase(version);
 
 		Robolectric.buildActivity(MainActivity.class).setup();
 
@@ -72,20 +81,6 @@ public class MainActivityTest {
 		assertEquals(12, DatabaseUtils.queryNumEntries(db, Support.TABLE));
 		assertEquals(26, DatabaseUtils.queryNumEntries(db, Match.TABLE));
 		assertEquals(12, DatabaseUtils.queryNumEntries(db, Classification.TABLE));
-		assertEquals("ARGENTINA|BOLIVIA|LA_PLATA|2|1", match(db, 1));
-		assertEquals("PERDEDOR_G1|PERDEDOR_G2|LA_PLATA|-|-", match(db, 27));
-	}
-
-	@Test
-	public void startUpgradesVersion2AddingMatch27() {
-		oldDatabase(2);
-
-		Robolectric.buildActivity(MainActivity.class).setup();
-
-		SQLiteDatabase db = openDatabase();
-		assertEquals(3, db.getVersion());
-		assertEquals(26, DatabaseUtils.queryNumEntries(db, Match.TABLE));
-		assertEquals(12, DatabaseUtils.queryNumEntries(db, Support.TABLE));
 		assertEquals("ARGENTINA|BOLIVIA|LA_PLATA|2|1", match(db, 1));
 		assertEquals("PERDEDOR_G1|PERDEDOR_G2|LA_PLATA|-|-", match(db, 27));
 	}

@@ -59,6 +59,7 @@ public class MainActivityTest {
 		assertEquals(expectedIds, ids);
 		assertEquals("ARGENTINA|BOLIVIA|LA_PLATA|-|-", match(db, 1));
 		assertEquals("PERDEDOR_G1|PERDEDOR_G2|LA_PLATA|-|-", match(db, 27));
+		db.close();
 	}
 
 	@Test
@@ -83,6 +84,7 @@ public class MainActivityTest {
 		assertEquals(12, DatabaseUtils.queryNumEntries(db, Classification.TABLE));
 		assertEquals("ARGENTINA|BOLIVIA|LA_PLATA|2|1", match(db, 1));
 		assertEquals("PERDEDOR_G1|PERDEDOR_G2|LA_PLATA|-|-", match(db, 27));
+		db.close();
 	}
 
 	/**

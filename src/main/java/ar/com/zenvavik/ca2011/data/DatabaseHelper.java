@@ -32,7 +32,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(final SQLiteDatabase db) {
         Log.i(LOG_TAG, "Creando base de datos");
         createTable(db, Match.TABLE, Match.COLUMNS);
-        createTable(db, "CLASSIFICATION", Classification.COLUMNS);
+        createTable(db, Classification.TABLE, Classification.COLUMNS);
         createTable(db, Support.TABLE, Support.COLUMNS, Support.COLUMNS_TYPES);
 
         // Seeds the same rows the upgrade steps add (base matches plus added matches,
@@ -93,7 +93,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             default:
                 // Any unlisted old version is rebuilt from scratch, losing stored rows.
                 deleteTable(db, Match.TABLE);
-                deleteTable(db, "CLASSIFICATION");
+                deleteTable(db, Classification.TABLE);
                 deleteTable(db, Support.TABLE);
                 onCreate(db);
                 break;
@@ -114,7 +114,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private void setupData(final SQLiteDatabase db) {
         insertData(db, Match.TABLE, Data.matches());
         insertData(db, Match.TABLE, Data.addedMatches());
-        insertData(db, "CLASSIFICATION", Data.classifications());
+        insertData(db, Classification.TABLE, Data.classifications());
         insertData(db, Support.TABLE, Data.supports());
     }
 

@@ -91,9 +91,7 @@ public class Ar implements Serializable {
 	private SharedPreferences getPreferences(Context context) {
 		// load and persist must open the same file name; renaming PREFERENCES drops values saved
 		// under the old name.
-		SharedPreferences preferences = context.getSharedPreferences(
-				PREFERENCES, Context.MODE_PRIVATE);
-		return preferences;
+		return context.getSharedPreferences(PREFERENCES, Context.MODE_PRIVATE);
 	}
 
 	/**

@@ -52,7 +52,7 @@ public enum ArPerspective {
 			dialog.setTitle(context.getString(R.string.ar_pictures_title));
 			dialog.findViewById(R.id.layoutAr).setOnClickListener(this.nextListener);
 
-			TextView messageTextArHelp2 = TextView.class.cast(dialog.findViewById(R.id.textArHelp2));
+			TextView messageTextArHelp2 = dialog.findViewById(R.id.textArHelp2);
 			messageTextArHelp2.setText(Html.fromHtml(context.getString(R.string.ar_pictures_help)));
 			dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
 
@@ -72,7 +72,7 @@ public enum ArPerspective {
 			});
 
 			dialog.show();
-		};
+		}
 	};
 
 	/**

@@ -30,7 +30,7 @@ public class ArControl extends Control {
 	/**
 	 * El dialogo que muestra las perspectas que se pueden ver
 	 */
-	private AlertDialog aumentedRealityFilter;
+	private AlertDialog augmentedRealityFilter;
 
 	/**
 	 * Para escuchar cuando se selecciona una perspectiva
@@ -110,7 +110,7 @@ public class ArControl extends Control {
 	private AlertDialog getAugmentedRealityFilterDialog() {
 		// The dialog is built once and cached; later calls reuse it, so the checked row is kept by
 		// the dialog itself between shows.
-		if (aumentedRealityFilter == null) {
+		if (augmentedRealityFilter == null) {
 			String[] perspectives = ArPerspective.values(activity);
 			AlertDialog.Builder dialogBuilder = new AlertDialog.Builder(activity);
 
@@ -119,10 +119,10 @@ public class ArControl extends Control {
 			// ArPerspective.values(activity) because both follow declaration order.
 			dialogBuilder.setSingleChoiceItems(perspectives, perspective.ordinal(), selectPerspectiveListener);
 			dialogBuilder.setPositiveButton(activity.getString(R.string.ar_ok), okPerspectiveListener);
-			aumentedRealityFilter = dialogBuilder.create();
+			augmentedRealityFilter = dialogBuilder.create();
 		}
 
-		return aumentedRealityFilter;
+		return augmentedRealityFilter;
 	}
 
 	/**

@@ -83,20 +83,20 @@ public enum ArPerspective {
 	/**
 	 * El tag de layar que se va a utilizar cuando se haga click en esta opcion
 	 */
-	private final int tag;
+	private final int tagId;
 
 	/**
 	 * El radio que se va a buscar
 	 */
-	private final int radius;
+	private final int radiusId;
 
 	/**
-	 * tag and radius hold integer resource ids, not the values; buildUri resolves them.
+	 * tagId and radiusId hold integer resource ids, not the values; buildUri resolves them.
 	 */
-	ArPerspective(int textId, int tag, int radius) {
+	ArPerspective(int textId, int tagId, int radiusId) {
 		this.textId = textId;
-		this.tag = tag;
-		this.radius = radius;
+		this.tagId = tagId;
+		this.radiusId = radiusId;
 	}
 
 	/**
@@ -117,7 +117,7 @@ public enum ArPerspective {
 		Resources resources = context.getResources();
 
 		uriBuilder.append("layar://").append(resources.getString(R.string.layer_name)).append("?RADIOLIST=")
-				.append(resources.getInteger(tag)).append("&radius=").append(resources.getInteger(radius));
+				.append(resources.getInteger(tagId)).append("&radius=").append(resources.getInteger(radiusId));
 
 		return Uri.parse(uriBuilder.toString());
 	}

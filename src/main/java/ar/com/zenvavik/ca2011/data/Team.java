@@ -95,8 +95,8 @@ public interface Team extends Serializable {
 		/**
 		 * A null or unregistered key gives the dummy team.
 		 */
-		public Team build(final String keys) {
-			final Team instance = instances.get(keys); 
+		public Team build(final String key) {
+			final Team instance = instances.get(key); 
 			return instance != null ? instance : dummy;
 		}
 		
